@@ -10,6 +10,6 @@ public final class Manifest {
         /**
          * Value must match the platform permission name exactly to be recognized.
          */
-        public static final java.lang.String INTERACT_ACROSS_USERS_FULL = "android.permission.INTERACT_ACROSS_USERS_FULL";
-    };
+        public static final String INTERACT_ACROSS_USERS_FULL = "android.permission.INTERACT_ACROSS_USERS_FULL";
+    }
 }
